@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric's ModInitializer: the main entrypoint of a mod. */
+public interface ModInitializer {
+    void onInitialize();
+}

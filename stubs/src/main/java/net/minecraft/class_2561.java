@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Component under its Fabric intermediary name: a translation key. */
+public record class_2561(String key) {
+    /** translatable */
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+}
