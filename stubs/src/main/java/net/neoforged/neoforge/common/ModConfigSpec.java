@@ -34,8 +34,9 @@ public class ModConfigSpec {
             boolean corrected = false;
             for (ConfigValue<?> value : values) {
                 Object loaded = config.get(value.path);
-                corrected |= !value.accepts(loaded);
-                value.load(value.accepts(loaded) ? loaded : value.defaultValue);
+                boolean valid = value.accepts(loaded);
+                corrected |= !valid;
+                value.load(valid ? loaded : value.defaultValue);
             }
             if (corrected) {
                 config.clear();
