@@ -118,9 +118,9 @@ public class Registry {
     // </editor-fold>
 
     // <editor-fold desc="All Items">
-    public static final DeferredItem<Item> turtle_chestplate = registryItems.register("turtle_chestplate", ()-> new turtle_armorH1(TURTLE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-    public static final DeferredItem<Item> turtle_leggings = registryItems.register("turtle_leggings", ()-> new turtle_armorH1(TURTLE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
-    public static final DeferredItem<Item> turtle_boots = registryItems.register("turtle_boots", ()-> new turtle_armorH1(TURTLE, ArmorItem.Type.BOOTS, new Item.Properties()));
+    public static final DeferredItem<Item> turtle_chestplate = registryItems.register("turtle_chestplate", ()-> new TurtleArmorItem(TURTLE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final DeferredItem<Item> turtle_leggings = registryItems.register("turtle_leggings", ()-> new TurtleArmorItem(TURTLE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final DeferredItem<Item> turtle_boots = registryItems.register("turtle_boots", ()-> new TurtleArmorItem(TURTLE, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     // </editor-fold>
 }

@@ -19,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Armor piece whose worn set tops up water breathing on land and gives extra effects underwater.
  */
-public class turtle_armorH1 extends ArmorItem {
+public class TurtleArmorItem extends ArmorItem {
 
-    public turtle_armorH1(ArmorMaterial material, ArmorItem.Type slot, Item.Properties settings) {
+    public TurtleArmorItem(ArmorMaterial material, ArmorItem.Type slot, Item.Properties settings) {
         super(material, slot, settings);
     }
 
