@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -74,7 +73,7 @@ public class Registry {
         @Override
         public @NotNull Ingredient getRepairIngredient() {
             // Scutes repair all three pieces in an anvil.
-            return Ingredient.of(new ItemLike[]{Items.SCUTE});
+            return Ingredient.of(Items.SCUTE);
         }
 
         @Override

@@ -31,25 +31,25 @@ public class TurtleArmorItem extends ArmorItem {
         // 10+15+15+10 = 50 s, times 20 = 1000 ticks.
         int duration = 0;
         boolean isWearingTurtle = false;
-        if (entity instanceof LivingEntity) {
+        if (entity instanceof LivingEntity livingEntity) {
             // Refreshed every tick only while out of water, so the timer is full on entering water
             // and runs down while submerged.
-            if (!((LivingEntity) entity).isUnderWater()) {
+            if (!livingEntity.isUnderWater()) {
                 // Reads the worn slots, not the passed stack, so the result is the same whichever
                 // piece is ticking.
-                if (((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS).is(Registry.turtle_leggings.get())) {
+                if (livingEntity.getItemBySlot(EquipmentSlot.LEGS).is(Registry.turtle_leggings.get())) {
                     duration += ForgeTurtleConfig.timeAddedLeggings.get();
                     isWearingTurtle = true;
                 }
-                if (((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST).is(Registry.turtle_chestplate.get())) {
+                if (livingEntity.getItemBySlot(EquipmentSlot.CHEST).is(Registry.turtle_chestplate.get())) {
                     duration += ForgeTurtleConfig.timeAddedChestplate.get();
                     isWearingTurtle = true;
                 }
-                if (((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET).is(Registry.turtle_boots.get())) {
+                if (livingEntity.getItemBySlot(EquipmentSlot.FEET).is(Registry.turtle_boots.get())) {
                     duration += ForgeTurtleConfig.timeAddedBoots.get();
                     isWearingTurtle = true;
                 }
-                if (((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD).is(Items.TURTLE_HELMET)) {
+                if (livingEntity.getItemBySlot(EquipmentSlot.HEAD).is(Items.TURTLE_HELMET)) {
                     duration += ForgeTurtleConfig.timeAddedHelmet.get();
                     isWearingTurtle = true;
                 }
@@ -57,20 +57,20 @@ public class TurtleArmorItem extends ArmorItem {
                 // Skipped when no piece is worn. The flags hide particles but keep the effect
                 // icon.
                 if (isWearingTurtle) {
-                        ((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (duration * 20), 0, false, false, true));
+                        livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (duration * 20), 0, false, false, true));
                 }
             }
 
-            if (((LivingEntity) entity).isUnderWater()) {
-                if (isWearingFullTurtleSet((LivingEntity) entity)) {
+            if (livingEntity.isUnderWater()) {
+                if (isWearingFullTurtleSet(livingEntity)) {
                     // Night vision lasts 120 ticks (6 s) and Dolphin's Grace 20 ticks (1 s). Both
                     // are reapplied each tick the full set is worn underwater, so they end soon
                     // after surfacing or removing a piece.
                     if (ForgeTurtleConfig.shouldNightvision.get()) {
-                        ((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 120, 0, false, false, true));
+                        livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 120, 0, false, false, true));
                     }
                     if(ForgeTurtleConfig.shouldDolphin.get()) {
-                        ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 20, 0, false, false, true));
+                        livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 20, 0, false, false, true));
                     }
                 }
             }
