@@ -16,7 +16,6 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAsset;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -53,7 +52,7 @@ public class ModRegistry {
      */
     static CreativeModeTab fullTurtleTab = CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.garrabex.main"))
-            .icon(() -> new ItemStack((ItemLike) ModRegistry.TURTLE_CHESTPLATE.get()))
+            .icon(() -> new ItemStack(ModRegistry.TURTLE_CHESTPLATE.get()))
             .displayItems((enabledFeatures, output) -> {
                 output.accept(Items.TURTLE_HELMET);
                 output.accept(ModRegistry.TURTLE_CHESTPLATE.get());

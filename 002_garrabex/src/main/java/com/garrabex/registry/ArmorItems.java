@@ -3,7 +3,6 @@ package com.garrabex.registry;
 import com.garrabex.specialItems.GarraBexItem;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.class_10394;
 import net.minecraft.class_156;
@@ -24,7 +23,7 @@ public class ArmorItems {
      */
     public static class_1741 TURTLE = new class_1741(
             class_1740.field_7890.comp_3166(), // Vanilla turtle material info
-            (Map) class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
+            class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
                 map.put(class_8051.field_41937, 3); // Armor protection values (Boots 3, Leggings 6, Chestplate 8, Helmet 3, Body 11)
                 map.put(class_8051.field_41936, 6);
                 map.put(class_8051.field_41935, 8);
