@@ -34,38 +34,38 @@ public class GarraBexItem extends Item {
     public void inventoryTick(@NotNull ItemStack stack, @NotNull ServerLevel level, @NotNull Entity entity, @Nullable EquipmentSlot slot) {
 
         // Config values are seconds; they are summed here and turned into ticks below.
-        int debuffTicks = 0;
-        boolean alreadyDebuffed = false;
+        int duration = 0;
+        boolean isWearingTurtle = false;
 
         // out of water: each worn turtle piece adds seconds of water breathing
         if (entity instanceof LivingEntity livingEntity && !livingEntity.isEyeInFluid(FluidTags.WATER)) {
             if (livingEntity.getItemBySlot(EquipmentSlot.LEGS).is(ModRegistry.TURTLE_LEGGINGS.get())) {
-                debuffTicks += ForgeTurtleConfig.timeAddedLeggings.get();
-                alreadyDebuffed = true;
+                duration += ForgeTurtleConfig.timeAddedLeggings.get();
+                isWearingTurtle = true;
             }
 
             if (livingEntity.getItemBySlot(EquipmentSlot.CHEST).is(ModRegistry.TURTLE_CHESTPLATE.get())) {
-                debuffTicks += ForgeTurtleConfig.timeAddedChestplate.get();
-                alreadyDebuffed = true;
+                duration += ForgeTurtleConfig.timeAddedChestplate.get();
+                isWearingTurtle = true;
             }
 
             if (livingEntity.getItemBySlot(EquipmentSlot.FEET).is(ModRegistry.TURTLE_BOOTS.get())) {
-                debuffTicks += ForgeTurtleConfig.timeAddedBoots.get();
-                alreadyDebuffed = true;
+                duration += ForgeTurtleConfig.timeAddedBoots.get();
+                isWearingTurtle = true;
             }
 
             if (livingEntity.getItemBySlot(EquipmentSlot.HEAD).is(Items.TURTLE_HELMET)) {
-                debuffTicks += ForgeTurtleConfig.timeAddedHelmet.get();
-                alreadyDebuffed = true;
+                duration += ForgeTurtleConfig.timeAddedHelmet.get();
+                isWearingTurtle = true;
             }
 
-            if (alreadyDebuffed) {
+            if (isWearingTurtle) {
                 // Refreshed every tick while dry, so the timer only counts down once the eyes go
                 // under water. Example: pieces adding 3 and 2 seconds give 5 * 20 + 10 = 110
                 // ticks. No particles, icon shown.
                 livingEntity.addEffect(new MobEffectInstance(
                         MobEffects.WATER_BREATHING,
-                        (debuffTicks * 20) + 10,
+                        (duration * 20) + 10,
                         0,
                         false,
                         false,
@@ -103,11 +103,11 @@ public class GarraBexItem extends Item {
     /**
      * True only with all four pieces equipped: the vanilla helmet plus the three registered here.
      */
-    public static boolean isWearingFullTurtleSet(LivingEntity player) {
-        return player.getItemBySlot(EquipmentSlot.HEAD).is(Items.TURTLE_HELMET)
-                && player.getItemBySlot(EquipmentSlot.CHEST).is(ModRegistry.TURTLE_CHESTPLATE.get())
-                && player.getItemBySlot(EquipmentSlot.LEGS).is(ModRegistry.TURTLE_LEGGINGS.get())
-                && player.getItemBySlot(EquipmentSlot.FEET).is(ModRegistry.TURTLE_BOOTS.get());
+    public static boolean isWearingFullTurtleSet(LivingEntity entity) {
+        return entity.getItemBySlot(EquipmentSlot.HEAD).is(Items.TURTLE_HELMET)
+                && entity.getItemBySlot(EquipmentSlot.CHEST).is(ModRegistry.TURTLE_CHESTPLATE.get())
+                && entity.getItemBySlot(EquipmentSlot.LEGS).is(ModRegistry.TURTLE_LEGGINGS.get())
+                && entity.getItemBySlot(EquipmentSlot.FEET).is(ModRegistry.TURTLE_BOOTS.get());
     }
 
 }
